@@ -139,7 +139,7 @@ public class Hindistories extends AppCompatActivity {
         books.add(new book("\u092a\u094d\u0930\u0939\u0932\u093e\u0926 \u0938\u0939\u093e\u092f \u092e\u0940\u0928\u093e",R.drawable.biories));
 
         books.add(new book("\u0928\u0942\u0930\u0941\u0932 \u0939\u0938\u0928",R.drawable.biories));
-        books.add(new book("\u0905\u092e\u093f\u0924 \u0932\u094b\u095d\u093e",R.drawable.biories));
+        books.add(new book("\u0905\u092e\u093f\u0924 \u0932\u094b\u0922\u093c\u093e",R.drawable.biories));
 
         // Must come after setContentView; before the layout is set, findViewById returns null.
         RecyclerView recyclerView = findViewById(R.id.recyclerview);

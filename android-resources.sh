@@ -42,8 +42,9 @@ aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
     -J "$target/generated-sources/r" -F "$target/resources.ap_" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
 # aapt's -A takes only 7-bit ASCII file names, and the Hindi pages are named in Devanagari: the
-# assets go in by the JDK's jar, which marks such names as UTF-8 as Robolectric's reader expects.
-jar --update --no-manifest --file "$target/resources.ap_" -C "$base/src/main" assets
+# assets go in by the JDK's jar (in a UTF-8 locale, whatever the caller's), which marks such names
+# as UTF-8, as Robolectric's reader expects.
+LC_ALL=C.UTF-8 jar --update --no-manifest --file "$target/resources.ap_" -C "$base/src/main" assets
 
 # Robolectric 4.18.1 reads these three keys from the test class path.
 mkdir -p "$target/test-classes/com/android/tools"

@@ -45,12 +45,8 @@ public class StartApp {
     public void start() throws Exception {
         String screen = System.getProperty("screen", "");
         String tap = System.getProperty("tap");
-        Intent[] entries = launcherEntries();
-        Intent entry = entries[0];
-        for (Intent launcherEntry : entries) {
-            if (launcherEntry.getComponent().getClassName().endsWith("." + screen)) entry = launcherEntry;
-        }
-        Activity list = launch(entry);
+        Intent entry = launcherEntry(screen);
+        Activity list = launch(entry != null ? entry : launcherEntries()[0]);
         RecyclerView rows = list.findViewById(R.id.recyclerview);
         for (int position = 0; position < rows.getChildCount(); position++) {
             System.out.println("row: " + title(rows.getChildViewHolder(rows.getChildAt(position))));
@@ -86,6 +82,14 @@ public class StartApp {
                     found.get(i).activityInfo.name);
         }
         return entries;
+    }
+
+    /** The launcher entry of the activity with this simple name, or null when there is none. */
+    static Intent launcherEntry(String name) {
+        for (Intent entry : launcherEntries()) {
+            if (entry.getComponent().getClassName().endsWith("." + name)) return entry;
+        }
+        return null;
     }
 
     /** Starts the activity that the intent names, through to resumed and visible. */

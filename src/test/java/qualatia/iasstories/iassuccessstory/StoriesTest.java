@@ -56,10 +56,9 @@ public class StoriesTest {
 
     /** Starts the list's launcher entry, as the home screen does. */
     private static Activity list(String name) throws Exception {
-        for (Intent entry : StartApp.launcherEntries()) {
-            if (entry.getComponent().getClassName().endsWith("." + name)) return StartApp.launch(entry);
-        }
-        throw new AssertionError(name + " is no launcher entry");
+        Intent entry = StartApp.launcherEntry(name);
+        assertNotNull(name + " is no launcher entry", entry);
+        return StartApp.launch(entry);
     }
 
     private static void assertCards(Activity list, int count, String first, String last) {

@@ -106,7 +106,7 @@ public class EngstoriesRecyclerViewAdapter extends RecyclerView.Adapter<Engstori
                         intent.addFlags((Intent.FLAG_ACTIVITY_CLEAR_TOP));
                         intent.putExtra("url", "file:///android_asset/English/RashmiZagade.html");
                         intent.putExtra("img", R.drawable.rashmizagade);
-                        intent.putExtra("name", " ");
+                        intent.putExtra("name", "Rashmi Zagade");
                         mContext.startActivity(intent);
                     }
                     break;

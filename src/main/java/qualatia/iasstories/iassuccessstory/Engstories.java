@@ -72,10 +72,10 @@ public class Engstories extends AppCompatActivity {
         // Must come after setContentView; before the layout is set, findViewById returns null.
         RecyclerView recyclerView = findViewById(R.id.recyclerview);
         // The list is fully built before it is handed to the adapter.
-        EngstoriesRecyclerViewAdapter monicaRecyclerViewAdapter = new EngstoriesRecyclerViewAdapter(this, books);
+        EngstoriesRecyclerViewAdapter recyclerViewAdapter = new EngstoriesRecyclerViewAdapter(this, books);
         // A span count of 1 places exactly one item per row, which behaves like a vertical list.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        recyclerView.setAdapter(monicaRecyclerViewAdapter);
+        recyclerView.setAdapter(recyclerViewAdapter);
 
     }
 }

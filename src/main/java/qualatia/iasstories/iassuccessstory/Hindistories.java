@@ -143,10 +143,10 @@ public class Hindistories extends AppCompatActivity {
 
         // Must come after setContentView; before the layout is set, findViewById returns null.
         RecyclerView recyclerView = findViewById(R.id.recyclerview);
-        HindistoriesRecyclerViewAdapter monicaRecyclerViewAdapter = new HindistoriesRecyclerViewAdapter(this, books);
+        HindistoriesRecyclerViewAdapter recyclerViewAdapter = new HindistoriesRecyclerViewAdapter(this, books);
         // A span count of 1 places one item per row, like a vertical list.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        recyclerView.setAdapter(monicaRecyclerViewAdapter);
+        recyclerView.setAdapter(recyclerViewAdapter);
 
     }
 }

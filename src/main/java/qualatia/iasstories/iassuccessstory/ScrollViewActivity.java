@@ -18,26 +18,25 @@ public class ScrollViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrollview);
         Intent intent = getIntent();
-        Bundle bn = intent.getExtras();
+        Bundle extras = intent.getExtras();
 
-        String Name1 = bn != null ? bn.getString("name") : null;
+        String name = extras != null ? extras.getString("name") : null;
 
-        Toolbar aToolbar = (Toolbar) findViewById(R.id.toolbar);
-        aToolbar.setTitle(Name1);
-        setSupportActionBar(aToolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle(name);
+        setSupportActionBar(toolbar);
 
-        WebView txt=(WebView) findViewById(R.id.web1);
+        WebView webView=(WebView) findViewById(R.id.web1);
         ImageView img=(ImageView)findViewById(R.id.image_id);
-        Bundle extras = getIntent().getExtras();
         // Falls back to the bundled page when no extras were passed
-        String obj="file:///android_asset/bee.html";
+        String url="file:///android_asset/bee.html";
         // The bundled page is only kept when there are no extras at all. With extras, "url" and
         // "img" are always read from them.
         if (extras != null) {
-            obj=extras.getString("url");
+            url=extras.getString("url");
             img.setImageResource(extras.getInt("img"));
         }
-        txt.loadUrl(obj);
+        webView.loadUrl(url);
     }
 
 }

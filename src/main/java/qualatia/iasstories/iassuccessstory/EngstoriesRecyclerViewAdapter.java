@@ -579,9 +579,9 @@ public class EngstoriesRecyclerViewAdapter extends RecyclerView.Adapter<Engstori
             // The ids book_title_id, book_img_id and cardview_id must exist in cardview_item. A
             // missing id leaves the field null, and binding then throws. cardview_id must be a
             // CardView or the cast fails when the holder is created.
-            tv_book_title = (TextView) ItemView.findViewById(R.id.book_title_id);
-            img_book_thumbnail = (ImageView) ItemView.findViewById(R.id.book_img_id);
-            cardView = (CardView) ItemView.findViewById(R.id.cardview_id);
+            tv_book_title = ItemView.findViewById(R.id.book_title_id);
+            img_book_thumbnail = ItemView.findViewById(R.id.book_img_id);
+            cardView = ItemView.findViewById(R.id.cardview_id);
         }
     }
 

@@ -1269,11 +1269,11 @@ public class HindistoriesRecyclerViewAdapter extends RecyclerView.Adapter<Hindis
 
             // The ids must exist in cardview_item. A missing id leaves the field null and makes
             // binding throw. An id on a view of a different type throws ClassCastException here.
-            tv_book_title = (TextView) itemView.findViewById(R.id.book_title_id) ;
-            img_book_thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id) ;
+            tv_book_title = itemView.findViewById(R.id.book_title_id) ;
+            img_book_thumbnail = itemView.findViewById(R.id.book_img_id) ;
             // The click listener is set on the CardView, so taps anywhere on the card, not just on
             // the title or the image, open the page.
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id) ;
+            cardView = itemView.findViewById(R.id.cardview_id) ;
 
 
 

@@ -22,12 +22,12 @@ public class ScrollViewActivity extends AppCompatActivity {
 
         String name = extras != null ? extras.getString("name") : null;
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(name);
         setSupportActionBar(toolbar);
 
-        WebView webView=(WebView) findViewById(R.id.web1);
-        ImageView img=(ImageView)findViewById(R.id.image_id);
+        WebView webView=findViewById(R.id.web1);
+        ImageView img=findViewById(R.id.image_id);
         // Falls back to the bundled page when no extras were passed
         String url="file:///android_asset/bee.html";
         // The bundled page is only kept when there are no extras at all. With extras, "url" and
